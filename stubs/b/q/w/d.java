@@ -1,0 +1,28 @@
+package b.q.w;
+
+import android.view.MenuItem;
+
+import androidx.navigation.NavController;
+
+import com.google.android.material.navigation.NavigationView;
+
+/** Stand-in for Navigation's drawer item listener (b.q.w.d): an item goes to the destination with its id. */
+public class d implements NavigationView.a_2 {
+
+    private final NavController navController;
+
+    public d(NavController navController, NavigationView navigationView) {
+        this.navController = navController;
+    }
+
+    /** False when the graph has no such destination. */
+    @Override
+    public boolean a(MenuItem item) {
+        try {
+            navController.navigate(item.getItemId());
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+}
