@@ -6,7 +6,6 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +21,6 @@ public class NavController {
 
     public final Context a;
     public final Activity b_4;
-    /** The graph. */
     public final k d;
     private final FragmentManager fragmentManager;
     private final int containerId;
@@ -38,41 +36,33 @@ public class NavController {
         navigate(d.d);
     }
 
-    /** Reads navigation graphs holding fragment destinations, with their deepLinks. */
+    /** Reads a navigation graph of fragment destinations, with their deepLinks. */
     private k inflate(XmlResourceParser parser) {
         String android = "http://schemas.android.com/apk/res/android", app = "http://schemas.android.com/apk/res-auto";
-        ArrayDeque<j> open = new ArrayDeque<>();
-        k root = null;
+        k graph = null;
+        j node = null;
         try {
             for (int event = parser.next(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
-                String tag = parser.getName();
-                boolean destination = "navigation".equals(tag) || "fragment".equals(tag);
-                if (event == XmlResourceParser.END_TAG && destination) {
-                    open.pop();
-                } else if (event == XmlResourceParser.START_TAG && "deepLink".equals(tag)) {
-                    open.peek().deepLinks.add(parser.getAttributeValue(app, "uri"));
-                } else if (event == XmlResourceParser.START_TAG && destination) {
-                    j node = "navigation".equals(tag) ? new k() : new j();
+                if (event == XmlResourceParser.START_TAG && "deepLink".equals(parser.getName())) {
+                    node.deepLinks.add(parser.getAttributeValue(app, "uri"));
+                } else if (event == XmlResourceParser.START_TAG && (graph == null || "fragment".equals(parser.getName()))) {
+                    node = graph == null ? (graph = new k()) : new j();
                     node.d = parser.getAttributeResourceValue(android, "id", 0);
                     node.className = parser.getAttributeValue(android, "name");
                     int label = parser.getAttributeResourceValue(android, "label", 0);
                     node.label = label == 0 ? null : a.getText(label);
-                    node.c_4 = (k) open.peek();
-                    if (node instanceof k) {
-                        ((k) node).k = parser.getAttributeResourceValue(app, "startDestination", 0);
-                    }
-                    if (node.c_4 == null) {
-                        root = (k) node;
+                    if (node == graph) {
+                        graph.k = parser.getAttributeResourceValue(app, "startDestination", 0);
                     } else {
-                        node.c_4.nodes.add(node);
+                        node.c_4 = graph;
+                        graph.nodes.add(node);
                     }
-                    open.push(node);
                 }
             }
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read the navigation graph", e);
         }
-        return root;
+        return graph;
     }
 
     public void a(OnDestinationChangedListener listener) {
@@ -86,12 +76,10 @@ public class NavController {
         listeners.remove(listener);
     }
 
-    /** The current destination, or null. */
     public j d() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** How many destinations are on the back stack. */
     public int e() {
         return backStack.size();
     }
@@ -106,14 +94,14 @@ public class NavController {
         return true;
     }
 
-    /** Shows the destination with that id (for a graph, its start) on top of the back stack. */
+    /** Shows the destination with that id (for the graph, its start) on top of the back stack. */
     public void navigate(int id) {
         j destination = d.d == id ? d : d.find(id);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + j.d(a, id) + " is unknown to this NavController");
         }
-        while (destination instanceof k) {
-            destination = ((k) destination).find(((k) destination).k);
+        if (destination == d) {
+            destination = d.find(d.k);
         }
         backStack.add(destination);
         show(destination);

@@ -3,6 +3,5 @@ package b.n;
 /** Stand-in for AndroidX's ViewModelProvider.KeyedFactory (b.n.a0). */
 public abstract class a0 implements z {
 
-    /** A new view model of that class for the key. */
     public abstract <T extends x> T c(String key, Class<T> modelClass);
 }

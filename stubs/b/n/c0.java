@@ -3,6 +3,5 @@ package b.n;
 /** Stand-in for AndroidX's ViewModelProvider.OnRequeryFactory (b.n.c0). */
 public abstract class c0 {
 
-    /** A stored view model was asked for again. */
     public abstract void b(x viewModel);
 }

@@ -10,18 +10,16 @@ public class k extends j {
     public int k;
     public final List<j> nodes = new ArrayList<>();
 
-    /** The destination with that id in it or a graph within it, or null. */
+    /** The destination with that id in it, or null. */
     public j find(int id) {
         for (j node : nodes) {
-            j found = node.d == id ? node : node instanceof k ? ((k) node).find(id) : null;
-            if (found != null) {
-                return found;
+            if (node.d == id) {
+                return node;
             }
         }
         return null;
     }
 
-    /** Its own deep links first, then those of the destinations in it. */
     @Override
     public a_2 e(i request) {
         a_2 match = super.e(request);

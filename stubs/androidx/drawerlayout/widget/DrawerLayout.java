@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import b.j.b.e;
 
-/** Stand-in for AndroidX's DrawerLayout: content, and a drawer child (layout_gravity start) hidden until opened over it. */
+/** Stand-in for AndroidX's DrawerLayout: content, and a drawer child (layout_gravity start) that shows over it while open. */
 public class DrawerLayout extends FrameLayout implements e {
 
     public DrawerLayout(Context context, AttributeSet attrs) {
@@ -16,18 +16,10 @@ public class DrawerLayout extends FrameLayout implements e {
     }
 
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        c(Gravity.START);
-    }
-
-    /** Opens the start drawer. */
-    @Override
     public void a() {
         drawer(Gravity.START).setVisibility(VISIBLE);
     }
 
-    /** Closes the drawer with that gravity. */
     public void c(int gravity) {
         drawer(gravity).setVisibility(GONE);
     }

@@ -14,7 +14,6 @@ import b.n.z;
 /** Stand-in for AndroidX's Fragment, with the shrunk build's members: a platform android.app.Fragment. */
 public class Fragment extends android.app.Fragment {
 
-    /** The tag it was added with. */
     public String y;
     /** Its view's lifecycle owner, set only while the view exists. */
     public m0 R;
@@ -41,7 +40,6 @@ public class Fragment extends android.app.Fragment {
         R = null;
     }
 
-    /** Its view model store. */
     public d0 g() {
         return store;
     }

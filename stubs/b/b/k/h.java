@@ -14,7 +14,6 @@ public class h extends Activity {
         return delegate;
     }
 
-    /** The fragment manager. */
     public b.l.d.r n() {
         return new b.l.d.r(getFragmentManager());
     }
@@ -24,7 +23,6 @@ public class h extends Activity {
         return super.onNavigateUp();
     }
 
-    /** The up button comes here. */
     @Override
     public boolean onNavigateUp() {
         return v();

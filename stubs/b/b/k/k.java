@@ -7,15 +7,12 @@ import android.view.Window;
 /** Stand-in for AppCompat's delegate (b.b.k.k): the action bar state of its activity. */
 public class k {
 
-    /** The host. */
     public final Object d;
     public final Window f_2;
     /** The window's own callback: the host. */
     public final Window.Callback g_3;
-    /** The action bar. */
     public a_2 i_2;
     public MenuInflater j_2;
-    /** The title. */
     public CharSequence k;
 
     k(Activity host) {
@@ -32,7 +29,6 @@ public class k {
         }
     }
 
-    /** Invalidates the options menu. */
     public void g() {
         ((Activity) d).invalidateOptionsMenu();
     }

@@ -10,7 +10,6 @@ public class r extends a_2 {
     /** The window callback that sends menu and key events through the toolbar. */
     public final Window.Callback c;
 
-    /** The callback is the activity's own: the activity. */
     public r(Toolbar toolbar, CharSequence title, Window.Callback callback) {
         Activity activity = (Activity) callback;
         activity.setActionBar(toolbar);

@@ -3,6 +3,5 @@ package b.j.b;
 /** Stand-in for AndroidX's Openable (b.j.b.e) of the shrunk build: a layout that can open, such as a drawer. */
 public interface e {
 
-    /** Opens it. */
     void a();
 }

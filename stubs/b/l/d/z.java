@@ -23,7 +23,6 @@ public abstract class z {
         transaction.addToBackStack(backStackName);
     }
 
-    /** Commits; it runs when the main looper next runs. */
     public void d() {
         transaction.commit();
     }

@@ -22,9 +22,7 @@ public class c_2 {
         }
     }
 
-    /** Top-level destination ids. */
     public final Set<Integer> a;
-    /** What up opens on them, or null. */
     public final b.j.b.e b;
     public final c_3 c;
 

@@ -15,14 +15,9 @@ public class d implements NavigationView.a_2 {
         this.navController = navController;
     }
 
-    /** False when the graph has no such destination. */
     @Override
     public boolean a(MenuItem item) {
-        try {
-            navController.navigate(item.getItemId());
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
+        navController.navigate(item.getItemId());
+        return true;
     }
 }

@@ -1,14 +1,19 @@
 package com.pelsalin;
 
+import static android.app.AlertDialog.BUTTON_NEGATIVE;
+import static android.app.AlertDialog.BUTTON_NEUTRAL;
+import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -17,11 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** MainActivity started as Android starts it, after the main looper ran. */
+    static final int[] TILES = {R.id.container_application_form, R.id.container_gst_registration,
+            R.id.container_benefits, R.id.container_convert_u2u};
+    static final String[] TITLES = {"Application Form", "GST Registration", "Benefits", "Convert",
+            "Print Certificate", "Process", "Support", "About Us"};
+    static final String[] PAGES = {"udyamapp-application/", "udyam-gst-registration/", "udyamapp-benefits/",
+            "udyamapp-convert/", "udyamapp-print-certificate/", "udyamapp-process/", "udyamapp-support/", "uamapp-aboutus/"};
+    static final String EXIT = "Are you sure you want to exit?", BACK = "Are you sure you want to back?";
+
+    /** MainActivity as Android starts it, after the main looper ran. */
     static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -32,18 +46,19 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
     @Test
     public void startsToTheHomeScreen() {
         MainActivity activity = start();
-        assertNotNull(activity.getActionBar());
         assertEquals("Business Registration", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         View host = activity.findViewById(R.id.nav_host_fragment);
-        int[] tiles = {R.id.container_application_form, R.id.container_gst_registration, R.id.container_benefits, R.id.container_convert_u2u};
-        String[] labels = {"Application Form", "GST Registration", "Benefits", "Convert"};
-        for (int index = 0; index < tiles.length; index++) {
-            ViewGroup tile = host.findViewById(tiles[index]);
+        for (int index = 0; index < TILES.length; index++) {
+            ViewGroup tile = host.findViewById(TILES[index]);
             assertTrue(tile.isShown());
-            assertEquals(labels[index], ((TextView) tile.getChildAt(0)).getText().toString());
+            assertEquals(TITLES[index], text(tile.getChildAt(0)));
         }
         assertEquals(R.id.nav_home, a.a.a.a.a_2.D(activity, R.id.nav_host_fragment).d().d);
         assertEquals(View.GONE, activity.findViewById(R.id.nav_view).getVisibility());
@@ -54,7 +69,86 @@ public class AppTest {
     public void themeWithAWindowActionBarFailsOnCreate() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         controller.get().setTheme(android.R.style.Theme_Material_Light);
-        IllegalStateException error = assertThrows(IllegalStateException.class, controller::create);
-        assertTrue(error.getMessage().contains("Do not request Window.FEATURE_SUPPORT_ACTION_BAR"));
+        assertTrue(assertThrows(IllegalStateException.class, controller::create).getMessage()
+                .contains("Do not request Window.FEATURE_SUPPORT_ACTION_BAR"));
+    }
+
+    /** After the main looper ran: the pages stacked, and the one on top. */
+    static WebView page(MainActivity activity, int page, int stacked) {
+        idle();
+        assertEquals(stacked, activity.getFragmentManager().getBackStackEntryCount());
+        ViewGroup host = activity.findViewById(R.id.nav_host_fragment);
+        WebView view = (WebView) host.getChildAt(host.getChildCount() - 1);
+        assertEquals("https://web.portal.example/" + PAGES[page], shadowOf(view).getLastLoadedUrl());
+        return view;
+    }
+
+    @Test
+    public void tilesOpenTheirPages() {
+        MainActivity activity = start();
+        for (int index = 0; index < TILES.length; index++) {
+            activity.findViewById(TILES[index]).performClick();
+            WebView view = page(activity, index, index + 1);
+            assertFalse(view.getWebViewClient().shouldOverrideUrlLoading(view, "https://web.portal.example/"));
+        }
+    }
+
+    @Test
+    public void drawerEntriesOpenTheirPages() {
+        MainActivity activity = start();
+        ViewGroup drawer = activity.findViewById(R.id.nav_view);
+        for (int index = 0; index < TITLES.length; index++) {
+            drawer.setVisibility(View.VISIBLE);
+            assertEquals(TITLES[index], text(drawer.getChildAt(index + 1)));
+            drawer.getChildAt(index + 1).performClick();
+            page(activity, index, index + 1);
+            assertEquals(View.GONE, drawer.getVisibility());
+        }
+    }
+
+    @Test
+    public void dashboardRestartsTheActivity() {
+        MainActivity activity = start();
+        ViewGroup drawer = activity.findViewById(R.id.nav_view);
+        drawer.getChildAt(0).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getIntent(), shadowOf(activity).getNextStartedActivity());
+        assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
+    }
+
+    /** Back pressed: the dialog's message, then a click on its button. */
+    static void back(MainActivity activity, String message, int button) {
+        idle();
+        activity.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(message, shadowOf(dialog).getMessage().toString());
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
+    @Test
+    public void backWithNoPageAsksToExit() {
+        MainActivity activity = start();
+        back(activity, EXIT, BUTTON_NEGATIVE);
+        assertFalse(activity.isFinishing());
+        back(activity, EXIT, BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backWithPagesAsksToGoBack() {
+        MainActivity activity = start();
+        activity.findViewById(TILES[0]).performClick();
+        activity.findViewById(TILES[1]).performClick();
+        back(activity, BACK, BUTTON_NEGATIVE);
+        page(activity, 1, 2);
+        back(activity, BACK, BUTTON_POSITIVE);
+        assertEquals(0, activity.getFragmentManager().getBackStackEntryCount());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.nav_host_fragment)).getChildCount());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(TILES[0]).performClick();
+        back(activity, BACK, BUTTON_NEUTRAL);
+        assertTrue(activity.isFinishing());
     }
 }

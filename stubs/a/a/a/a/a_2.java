@@ -1,7 +1,6 @@
 package a.a.a.a;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.navigation.NavController;
 
@@ -12,13 +11,11 @@ import b.q.j;
 /** Stand-in for Navigation's helpers (a.a.a.a.a_2) of the shrunk build. */
 public class a_2 {
 
-    /** The NavController of that view, or of its nearest parent that has one. */
+    /** The NavController that the view holds. */
     public static NavController D(Activity activity, int viewId) {
-        for (View view = activity.findViewById(viewId); view != null; 
-                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.getTag() instanceof NavController) {
-                return (NavController) view.getTag();
-            }
+        Object tag = activity.findViewById(viewId).getTag();
+        if (tag instanceof NavController) {
+            return (NavController) tag;
         }
         throw new IllegalStateException("View " + viewId + " does not have a NavController set");
     }

@@ -29,7 +29,7 @@ public class NavigationView extends LinearLayout {
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setTextSize(18);
-            row.setPadding(32, 24, 32, 24);
+            row.setPadding(32, 12, 32, 12);
             row.setOnClickListener(view -> listener.a(item));
             addView(row);
         }
