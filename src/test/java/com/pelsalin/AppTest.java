@@ -5,6 +5,8 @@ import static android.app.AlertDialog.BUTTON_NEUTRAL;
 import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toolbar;
+
+import app.core.ui.gallery.GalleryViewModel;
+import com.google.android.material.navigation.NavigationView;
+import com.pelsalin.ui.gallery.GalleryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -150,5 +156,57 @@ public class AppTest {
         activity.findViewById(TILES[0]).performClick();
         back(activity, BACK, BUTTON_NEUTRAL);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void upOnATopLevelDestinationOpensTheDrawer() {
+        MainActivity activity = start();
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getNavigationView().performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nav_view).getVisibility());
+    }
+
+    @Test
+    public void optionsMenuIsFilled() {
+        Toolbar toolbar = start().findViewById(R.id.toolbar);
+        assertEquals("Settings", toolbar.getMenu().findItem(R.id.action_settings).getTitle());
+    }
+
+    /** The gallery shown through the NavController, with a drawer item for it. */
+    static MainActivity gallery() {
+        MainActivity activity = start();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().add(0, R.id.nav_gallery, 0, "Gallery");
+        a.a.a.a.a_2.D(activity, R.id.nav_host_fragment).navigate(R.id.nav_gallery);
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void galleryShowsItsTextAndTheToolbarFollows() {
+        MainActivity activity = gallery();
+        assertEquals("This is gallery fragment", text(activity.findViewById(R.id.text_gallery)));
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("Gallery", toolbar.getTitle());
+        assertTrue(toolbar.getNavigationIcon() != null);
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        assertTrue(drawer.getMenu().findItem(R.id.nav_gallery).isChecked());
+    }
+
+    @Test
+    public void galleryKeepsItsViewModelInItsStore() {
+        GalleryFragment fragment = (GalleryFragment) gallery().getFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        GalleryViewModel model = fragment.galleryViewModel;
+        fragment.M(fragment.getLayoutInflater(), null, null);
+        assertSame(model, fragment.galleryViewModel);
+        boolean[] cleared = {false};
+        fragment.g().a.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + GalleryViewModel.class.getName(), new b.n.x() {
+            @Override
+            public void a() {
+                cleared[0] = true;
+            }
+        });
+        fragment.M(fragment.getLayoutInflater(), null, null);
+        assertTrue(cleared[0]);
+        assertNotSame(model, fragment.galleryViewModel);
     }
 }
