@@ -111,7 +111,7 @@ public class MainActivity extends h {
         /********************************ADMOB*****************************/
         new c.c.b.a.c.c_2.a_2()
                 .a();
-        adView = (AdView) findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView1);
         // The ad view becomes visible only from the listener's f() callback. Until that fires, the
         // view keeps whatever visibility the layout gives it.
         adView.setAdListener(new c.c.b.a.c.a_2() {

@@ -52,16 +52,12 @@ public class HomeFragment extends Fragment {
         }
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         View view = inflater.inflate(com.pelsalin.R.layout.fragment_home, container, false);
-        final ConstraintLayout container1;
-        final ConstraintLayout container2;
-        final ConstraintLayout container3;
-        final ConstraintLayout container4;
         // Each tile id must exist in fragment_home. A missing id leaves the container null, and
         // the call to setOnClickListener below throws.
-        container1 = (ConstraintLayout) view.findViewById(com.pelsalin.R.id.container_application_form);
-        container2 = (ConstraintLayout) view.findViewById(com.pelsalin.R.id.container_gst_registration);
-        container3 = (ConstraintLayout) view.findViewById(com.pelsalin.R.id.container_benefits);
-        container4 = (ConstraintLayout) view.findViewById(com.pelsalin.R.id.container_convert_u2u);
+        final ConstraintLayout container1 = view.findViewById(com.pelsalin.R.id.container_application_form);
+        final ConstraintLayout container2 = view.findViewById(com.pelsalin.R.id.container_gst_registration);
+        final ConstraintLayout container3 = view.findViewById(com.pelsalin.R.id.container_benefits);
+        final ConstraintLayout container4 = view.findViewById(com.pelsalin.R.id.container_convert_u2u);
 
 
         container1.setOnClickListener(new View.OnClickListener() {
