@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -178,7 +179,7 @@ public class MainActivity extends h {
                     // Complete the changes added above
                     ft.d();
                     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                    drawer.c(8388611);
+                    drawer.c(Gravity.START);
                     return true;
                 } else {
                     return false;
@@ -253,7 +254,7 @@ public class MainActivity extends h {
                             intent = new Intent();
                         }
                     }
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     b.q.k graph = navController.d;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -362,7 +363,7 @@ public class MainActivity extends h {
                         public void onClick(DialogInterface dialog, int id) {
                             // Back acts on the fragment back stack through n().V and leaves the
                             // activity open. Quit below finishes the activity whatever is stacked.
-                            n().V(null, 1);
+                            n().V(null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         }
                     })
                     .setNeutralButton("Quit", new DialogInterface.OnClickListener() {
