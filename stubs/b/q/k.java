@@ -1,10 +1,31 @@
 package b.q;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** Stand-in for Navigation's NavGraph (b.q.k): a destination that holds others. */
 public class k extends j {
+
+    /** Its iterator: the destinations directly in the graph. */
+    public static class a implements Iterator<j> {
+
+        private final Iterator<j> nodes;
+
+        public a(k graph) {
+            nodes = graph.nodes.iterator();
+        }
+
+        @Override
+        public boolean hasNext() {
+            return nodes.hasNext();
+        }
+
+        @Override
+        public j next() {
+            return nodes.next();
+        }
+    }
 
     /** The start destination's id. */
     public int k;
@@ -23,7 +44,7 @@ public class k extends j {
     @Override
     public a_2 e(i request) {
         a_2 match = super.e(request);
-        for (k$a children = new k$a(this); match == null && children.hasNext(); ) {
+        for (a children = new a(this); match == null && children.hasNext(); ) {
             match = children.next().e(request);
         }
         return match;

@@ -27,7 +27,6 @@ import b.h.d.f;
 import b.l.d.z;
 import b.q.i;
 import b.q.j;
-import b.q.k$a;
 import b.q.w.c_2;
 import b.q.w.d;
 import b.q.w.e;
@@ -274,7 +273,7 @@ public class MainActivity extends h {
                         }
                         if (node instanceof b.q.k) {
                             b.q.k nodeGraph = (b.q.k) node;
-                            k$a children = new k$a(nodeGraph);
+                            b.q.k.a children = new b.q.k.a(nodeGraph);
                             while (children.hasNext()) {
                                 deque.add((j) children.next());
                             }
