@@ -19,7 +19,7 @@ import b.n.x;
 import b.n.z;
 
 /**
- * Home screen with four tiles. Each tile opens its page in a WebViewFragment that replaces the
+ * Home screen with four tiles. Each tile opens its page in a WebViewFragment laid over the
  * content of nav_host_fragment, the same container MainActivity's drawer uses.
  */
 public class HomeFragment extends Fragment {
@@ -68,7 +68,7 @@ public class HomeFragment extends Fragment {
                 // Begin the transaction
                 Fragment webview = new WebViewFragment("https://web.portal.example/udyamapp-application/");
                 // The transaction goes through i().n(), not this fragment's own manager, so the
-                // page replaces content in MainActivity's nav_host_fragment.
+                // page is laid over content in MainActivity's nav_host_fragment.
                 r fm = HomeFragment.this.i().n();
                 b.l.d.z ft = new b.l.d.a_2(fm);
                 ft.e(com.pelsalin.R.id.nav_host_fragment, webview, webview.y, 1);
