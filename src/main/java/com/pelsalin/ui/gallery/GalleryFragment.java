@@ -40,7 +40,7 @@ public class GalleryFragment extends Fragment {
         Class<GalleryViewModel> modelClass = GalleryViewModel.class;
         // The key depends only on the class, so every lookup from this fragment's store returns
         // the same instance.
-        String key = c.a.a.a.a_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         x viewModel = store.a.get(key);
         if (modelClass.isInstance(viewModel)) {
             if (factory instanceof c0) {

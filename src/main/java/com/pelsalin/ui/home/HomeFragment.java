@@ -34,7 +34,7 @@ public class HomeFragment extends Fragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<HomeViewModel> modelClass = HomeViewModel.class;
-        String key = c.a.a.a.a_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         x viewModel = store.a.get(key);
         // The view model is kept in this fragment's store under a class-based key, so it is reused
         // while that store lives. A different object under the key is replaced, and a() is called
